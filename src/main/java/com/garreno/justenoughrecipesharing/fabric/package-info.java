@@ -1,0 +1,4 @@
+@NullMarked
+package com.garreno.justenoughrecipesharing.fabric;
+
+import org.jspecify.annotations.NullMarked;

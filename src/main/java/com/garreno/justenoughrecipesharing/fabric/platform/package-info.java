@@ -1,0 +1,4 @@
+@NullMarked
+package com.garreno.justenoughrecipesharing.fabric.platform;
+
+import org.jspecify.annotations.NullMarked;
